@@ -58,7 +58,7 @@ public final class ResourceIds {
 		public static final int layout_7f010012 = 2130771986;
 		/**
 		 * The highest 0x7f01 layout value: 0x1a is 26, and 2130771968 plus 26 gives 2130771994.
-		 * Declaration order does not follow value order anywhere in this class. That does no harm,
+		 * Declaration order does not follow value order anywhere in this holder. That does no harm,
 		 * because every field has an explicit initializer and does not depend on its position.
 		 */
 		public static final int layout_7f01001a = 2130771994;
@@ -76,7 +76,7 @@ public final class ResourceIds {
 		public static final int layout_7f01000f = 2130771983;
 		/**
 		 * The lowest layout value, whose low sixteen bits are zero, so it equals the group base
-		 * 2130771968 itself. It is still nonzero, like every constant in this class, because the
+		 * 2130771968 itself. It is still nonzero, like every constant in this holder, because the
 		 * top byte 0x7f is never zero.
 		 */
 		public static final int layout_7f010000 = 2130771968;
