@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import mineZo.suFieBu.AttributeArrays;
 import org.junit.Test;
 
 public class ResourcesTest {
@@ -43,26 +41,7 @@ public class ResourcesTest {
 
 	@Test
 	public void styleableArraysAscendAndEveryIndexHoldsNAndFitsAnArray() throws Exception {
-		List<int[]> arrays = new ArrayList<>();
-		List<Field> indexes = new ArrayList<>();
-		for (Field field : Resources.StyleableRes.class.getDeclaredFields()) {
-			if (field.getType() == int[].class) {
-				int[] array = (int[]) field.get(null);
-				for (int k = 1; k < array.length; k++) {
-					assertTrue(field.getName() + " at " + k, array[k - 1] < array[k]);
-				}
-				arrays.add(array);
-			} else {
-				indexes.add(field);
-			}
-		}
-		Pattern indexName = Pattern.compile("index(\\d+)_\\d+");
-		for (Field field : indexes) {
-			Matcher m = indexName.matcher(field.getName());
-			assertTrue(field.getName(), m.matches());
-			int position = field.getInt(null);
-			assertEquals(field.getName(), Integer.parseInt(m.group(1)), position);
-			assertTrue(field.getName(), arrays.stream().anyMatch(a -> position < a.length));
-		}
+		AttributeArrays.assertAscendingAndPositionsFit(Resources.StyleableRes.class,
+				Pattern.compile("index(\\d+)_\\d+"));
 	}
 }

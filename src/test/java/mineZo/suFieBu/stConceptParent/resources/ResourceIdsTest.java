@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import mineZo.suFieBu.AttributeArrays;
 import org.junit.Test;
 
 public class ResourceIdsTest {
@@ -49,29 +48,8 @@ public class ResourceIdsTest {
 
     @Test
     public void valueArraysAscendAndEveryPositionFitsAnArray() throws Exception {
-        List<int[]> arrays = new ArrayList<>();
-        List<Field> positions = new ArrayList<>();
-        for (Field field : ResourceIds.ResourceValues.class.getDeclaredFields()) {
-            if (field.getType() == int[].class) {
-                int[] array = (int[]) field.get(null);
-                for (int k = 1; k < array.length; k++) {
-                    assertTrue(field.getName() + " at " + k, array[k - 1] < array[k]);
-                }
-                arrays.add(array);
-            } else {
-                positions.add(field);
-            }
-        }
-        Pattern named = Pattern.compile("(?:VALUE|INDEX)_(\\d+)(?:_\\w+)?|valueIndex\\d+");
-        for (Field field : positions) {
-            Matcher m = named.matcher(field.getName());
-            assertTrue(field.getName(), m.matches());
-            int position = field.getInt(null);
-            if (m.group(1) != null) {
-                assertEquals(field.getName(), Integer.parseInt(m.group(1)), position);
-            }
-            assertTrue(field.getName(), arrays.stream().anyMatch(a -> position >= 0 && position < a.length));
-        }
+        AttributeArrays.assertAscendingAndPositionsFit(ResourceIds.ResourceValues.class,
+                Pattern.compile("(?:VALUE|INDEX)_(\\d+)(?:_\\w+)?|valueIndex\\d+"));
     }
 
     private static void assertNamesSpell(Class<?> holder, String pattern, int radix, int base)
