@@ -1428,10 +1428,10 @@ public final class Resources {
 	} 
 
 	/**
-	 * MipmapRes values lie in the block starting at 2131361792 (0x7f0a0000) and form three runs:
-	 * 2131361806 to 2131361810 (offsets 14 to 18), 2131361833 to 2131361838 (offsets 41 to 46),
-	 * and 2131361899 to 2131361953 (offsets 107 to 161). One field is a blank final set in the
-	 * static block at the end.
+	 * MipmapRes values lie in the block starting at 2131361792 (0x7f0a0000) and form two runs,
+	 * 2131361806 to 2131361810 (offsets 14 to 18) and 2131361833 to 2131361838 (offsets 41 to
+	 * 46), and a range with gaps, 2131361899 to 2131361953 (offsets 107 to 161). One field is a
+	 * blank final set in the static block at the end.
 	 */
 	public static final class MipmapRes { 
 
@@ -2140,7 +2140,7 @@ public final class Resources {
 		public static final int index1_29 = 1;
 		public static final int index4_30 = 4;
 		/**
-		 * 106 is in range only for attrs_15, which holds 2130837699 at that position.
+		 * 106 is in range only for attrs_15, which holds 2130837877 at that position.
 		 */
 		public static final int index106_31 = 106;
 		public static final int index6_32 = 6;

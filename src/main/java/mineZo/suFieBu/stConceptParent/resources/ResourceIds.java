@@ -670,8 +670,8 @@ public final class ResourceIds {
         public static final int item_7f040199 = 2130968985;
         public static final int item_7f040181 = 2130968961;
         /**
-         * This is the highest item value: 0x1a8 is 424, giving 2130969000. The next line, 0x1a9,
-         * is one more at 2130969001.
+         * This is the second-highest item value: 0x1a8 is 424, giving 2130969000. The highest,
+         * 0x1a9, is one more at 2130969001.
          */
         public static final int item_7f0401a8 = 2130969000;
         public static final int item_7f04000b = 2130968587;
@@ -3357,7 +3357,7 @@ public final class ResourceIds {
         public static final int[] attrArray22 = {2130837573, 2130837740};
         /**
          * The first 27 entries are the smaller values, from 16842948 through 16843840. So the
-         * first larger value, 2130837519, sits at position 27, and the array holds 82 entries in
+         * first larger value, 2130837519, sits at position 27, and the array holds 80 entries in
          * total.
          */
         public static final int[] attrArray23 = {16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001,
