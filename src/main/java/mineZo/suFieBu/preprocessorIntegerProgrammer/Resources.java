@@ -2140,7 +2140,7 @@ public final class Resources {
 		public static final int index1_29 = 1;
 		public static final int index4_30 = 4;
 		/**
-		 * 106 is in range only for attrs_15, which holds 2130837877 at that position.
+		 * 106 is in range only for attrs_15, which holds 2130837882 at that position.
 		 */
 		public static final int index106_31 = 106;
 		public static final int index6_32 = 6;
