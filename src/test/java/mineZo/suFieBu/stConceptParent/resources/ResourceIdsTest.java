@@ -56,8 +56,9 @@ public class ResourceIdsTest {
             throws Exception {
         Field[] fields = holder.getDeclaredFields();
         assertTrue(holder.getSimpleName(), fields.length > 0);
+        Pattern named = Pattern.compile(pattern);
         for (Field field : fields) {
-            Matcher m = Pattern.compile(pattern).matcher(field.getName());
+            Matcher m = named.matcher(field.getName());
             assertTrue(field.getName(), m.matches());
             assertEquals(field.getName(), base + Integer.parseUnsignedInt(m.group(1), radix), field.getInt(null));
         }
